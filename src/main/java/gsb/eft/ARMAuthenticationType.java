@@ -1,0 +1,9 @@
+package gsb.eft;
+
+/**
+ * No explicit values; reordering or inserting constants changes each ordinal.
+ */
+public enum ARMAuthenticationType {
+    WindowsAuthentication,
+    SQLServerAuthentication
+}
