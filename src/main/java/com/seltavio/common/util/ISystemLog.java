@@ -1,0 +1,8 @@
+package com.seltavio.common.util;
+
+/**
+ * The system log of an application.
+ */
+public interface ISystemLog {
+
+}
