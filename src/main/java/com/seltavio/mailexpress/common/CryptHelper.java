@@ -10,6 +10,8 @@ import java.io.UnsupportedEncodingException;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.Arrays;
 
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
@@ -75,6 +77,17 @@ public class CryptHelper implements Serializable {
 	 * Possible values: {@code (128, 192, 256)}.
 	 */
 	static final int ENC_LEN = 128;
+
+	/**
+	 * The length of the random nonce that {@link #encrypt(String, String)} puts before each cipher-text and mixes into
+	 * its Initial Vector. It is no whole block, so values written without a nonce (whole blocks only) are still read.
+	 */
+	static final int ENC_NONCE_LEN = 12;
+
+	/**
+	 * The source of the nonces.
+	 */
+	private static final SecureRandom RANDOM = new SecureRandom();
 
 	/**
 	 * The logging facility for this class.
@@ -269,7 +282,7 @@ public class CryptHelper implements Serializable {
 	 * @param pPlain
 	 *            A {@literal clear-text} {@link String String-value}.
 	 * @param pFieldName
-	 *            The field-name from which the Initial Vector is derived.
+	 *            The field-name from which, with a random nonce, the Initial Vector is derived.
 	 * @return The next appropriate {@literal cipher-text} {@link String String-value}.
 	 */
 	public String encrypt(String pPlain, String pFieldName) {
@@ -283,8 +296,12 @@ public class CryptHelper implements Serializable {
 
 		try {
 			final byte[] _plain = stringBytes(pPlain);
-			final Cipher _crypt = initCrypt(Cipher.ENCRYPT_MODE, _fieldName);
-			byte[] _cipher = _crypt.doFinal(_plain);
+			final byte[] _nonce = new byte[ENC_NONCE_LEN];
+			RANDOM.nextBytes(_nonce);
+			final Cipher _crypt = initCrypt(Cipher.ENCRYPT_MODE, _fieldName, _nonce);
+			final byte[] _sealed = _crypt.doFinal(_plain);
+			byte[] _cipher = Arrays.copyOf(_nonce, ENC_NONCE_LEN + _sealed.length);
+			System.arraycopy(_sealed, 0, _cipher, ENC_NONCE_LEN, _sealed.length);
 			_cipher = salt(_cipher, crux);
 			final String _cipherText = base64Encode(_cipher);
 			LOG.debug("*** ENCRYPT({}) = [{}]", _fieldName, _cipherText);
@@ -317,8 +334,10 @@ public class CryptHelper implements Serializable {
 		try {
 			byte[] _cipher = base64Decode(pCipher);
 			_cipher = salt(_cipher, crux);
-			final Cipher _crypt = initCrypt(Cipher.DECRYPT_MODE, _fieldName);
-			final byte[] _plain = _crypt.doFinal(_cipher);
+			// Values written before the nonce was added hold whole blocks only.
+			final int _nonceLen = _cipher.length % (128 >> 3) == ENC_NONCE_LEN ? ENC_NONCE_LEN : 0;
+			final Cipher _crypt = initCrypt(Cipher.DECRYPT_MODE, _fieldName, Arrays.copyOf(_cipher, _nonceLen));
+			final byte[] _plain = _crypt.doFinal(_cipher, _nonceLen, _cipher.length - _nonceLen);
 			final String _plainText = stringBytes(_plain);
 			LOG.debug("*** DECRYPT({}, {})", pCipher, _fieldName);
 			return _plainText;
@@ -380,13 +399,15 @@ public class CryptHelper implements Serializable {
 	 *            The appropriate mode-value.
 	 * @param pIV
 	 *            The text from which the {@link IvParameterSpec Initial Vector} is derived.
+	 * @param pNonce
+	 *            The nonce that is mixed into the Initial Vector; empty for values written without one.
 	 * @return The next appropriate {@link Cipher} instance, which shouldn't be {@code null}.
 	 */
-	private Cipher initCrypt(int pMode, String pIV) {
+	private Cipher initCrypt(int pMode, String pIV, byte[] pNonce) {
 		try {
 			final SecretKeySpec _spec = new SecretKeySpec(getCruxBytes(), ENC_ALG);
 			final Cipher _cipher = Cipher.getInstance(ENC_ALG_MODE);
-			final byte[] _iv = prepareIV(hash(pIV));
+			final byte[] _iv = salt(prepareIV(hash(pIV)), pNonce);
 			_cipher.init(pMode, _spec, new IvParameterSpec(_iv));
 			return _cipher;
 		} catch (final GeneralSecurityException pExc) {

@@ -18,6 +18,8 @@ public class CryptHelperTest {
 
     private static final String CRUX = "AAECAwQFBgcICQoLDA0ODw==";
     private static final String OTHER_CRUX = "EBESExQVFhcYGRobHB0eHw==";
+    // "s3cret" in the field smtpPassword under CRUX, as written before nonces were added.
+    private static final String OLD_CIPHER = "O/6JxbC/o4jRPZ1ulnQX7A==";
 
     @Test
     public void encryptsAndDecryptsByFieldName() {
@@ -25,6 +27,9 @@ public class CryptHelperTest {
         String _cipher = _helper.encrypt("s3cret pässword", "smtpPassword");
         assertNotEquals("s3cret pässword", _cipher);
         assertNotEquals(_cipher, _helper.encrypt("s3cret pässword", "dmzPassword"));
+        // Each value gets its own nonce, so the same field and value never give the same cipher-text twice.
+        assertNotEquals(_cipher, _helper.encrypt("s3cret pässword", "smtpPassword"));
+        assertEquals("s3cret", new CryptHelper(CRUX).decrypt(OLD_CIPHER, "smtpPassword"));
         assertEquals("s3cret pässword", new CryptHelper(_helper.getCrux()).decrypt(_cipher, "smtpPassword"));
         assertEquals("", _helper.decrypt(_helper.encrypt("", null), null));
         assertNull(_helper.encrypt(null, "smtpPassword"));
@@ -33,7 +38,7 @@ public class CryptHelperTest {
 
     @Test(expected = IllegalStateException.class)
     public void decryptingUnderAnotherCruxFails() {
-        new CryptHelper(OTHER_CRUX).decrypt(new CryptHelper(CRUX).encrypt("s3cret", "smtpPassword"), "smtpPassword");
+        new CryptHelper(OTHER_CRUX).decrypt(OLD_CIPHER, "smtpPassword");
     }
 
     @Test
