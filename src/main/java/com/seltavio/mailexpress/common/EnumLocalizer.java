@@ -214,16 +214,15 @@ public final class EnumLocalizer {
 
 			// The contains check stops recursion after one prefixed attempt. The prefixed name,
 			// e.g. "META-INF.resources.WEB-INF.classes.com.example", is tried when nothing was
-			// found or only the root-locale bundle was. A prefixed bundle is kept only if it has a
-			// real locale; a root-locale prefixed bundle is dropped even when the plain lookup
-			// gave null, so the result stays null.
+			// found or only the root-locale bundle was. A root-locale prefixed bundle is kept only
+			// when the plain lookup gave null.
 			if (!pBaseName.contains(META_INF_RESOURCES) && (_bundle == null || isDefaultBundle(_bundle))) {
 				// see if we have better fortune...
 				ResourceBundle _metaInfBundle = getBundle(META_INF_RESOURCES + pBaseName, _locale, _loader);
 				// prefer an actual resource that has non-default bundle than a missing entry or the default bundle
 				_bundle =   _metaInfBundle == null ?
 							(_bundle):
-							(isDefaultBundle(_metaInfBundle) ? _bundle : _metaInfBundle);
+							(isDefaultBundle(_metaInfBundle) && _bundle != null ? _bundle : _metaInfBundle);
 			}
 		}
 		return _bundle;

@@ -15,6 +15,8 @@ public class EnumLocalizerTest {
 
     enum Kind {BARE, QUALIFIED, FULL, MISSING}
 
+    enum Web {PAGE}
+
     @Test
     public void connectionStateTextComesFromItsBundle() {
         assertEquals("Disconnected", ConnectionState.DISCONNECTED.getStateAsString());
@@ -32,6 +34,8 @@ public class EnumLocalizerTest {
         assertEquals("full", EnumLocalizer.toString(Kind.FULL, Locale.ROOT));
         assertEquals("blank", EnumLocalizer.toString(Kind.BARE, Locale.GERMAN));
         assertEquals("qualified", EnumLocalizer.toString(Kind.QUALIFIED, Locale.GERMAN));
+        // Only the web-application copy of Web's bundle exists, and it has no locale suffix.
+        assertEquals("page", EnumLocalizer.toString(Web.PAGE, Locale.ROOT));
     }
 
     @Test
