@@ -14,7 +14,7 @@ public final class ApplicationInstance {
 
     /*- Static fields, initializers and blocks
     ========================================================================= */
-    private static ApplicationIfc instance;
+    private static volatile ApplicationIfc instance;
 
     /*- Construction
        =========================================================================  */

@@ -13,7 +13,7 @@ public final class MailExpressServerInstance {
 
     /*- Static fields, initializers and blocks
     ========================================================================= */
-    private static IMailExpressServer instance;
+    private static volatile IMailExpressServer instance;
 
     /*- Construction
        =========================================================================  */

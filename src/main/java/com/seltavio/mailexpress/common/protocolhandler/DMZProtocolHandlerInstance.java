@@ -11,12 +11,12 @@ import org.slf4j.LoggerFactory;
 public final class DMZProtocolHandlerInstance {
 
     /**
-     * Only setInstance reads the lock here; getInstance reads the field without it.
+     * Only setInstance takes the lock here; getInstance reads the volatile field without it.
      */
     private static final Logger LOGGER = LoggerFactory.getLogger(DMZProtocolHandlerInstance.class);
 
     // Singleton instance:
-    private static IDMZProtocolHandler instance;
+    private static volatile IDMZProtocolHandler instance;
 
     // A private constructor is only defined to prevent this class from being initialized:
     private DMZProtocolHandlerInstance(){}
