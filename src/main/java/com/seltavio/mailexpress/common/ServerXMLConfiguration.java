@@ -319,7 +319,10 @@ public class ServerXMLConfiguration
             return true;
         }
 
-        // Returns false when the replace fails.
+        // Returns false when the replace fails, and drops the temporary file.
+        if (tempFile.exists() && !tempFile.delete()) {
+            LOGGER.error("Failed to delete temporary file \"" + tempFile.getAbsolutePath() + "\"");
+        }
         return false;
     }
 
@@ -360,6 +363,11 @@ public class ServerXMLConfiguration
             }
         } catch (IOException pIOE) {
             LOGGER.error("Failed to convert file \"" + tempFile.getAbsolutePath() + "\" to native format.", pIOE);
+
+            if (tempFile.exists() && !tempFile.delete()) {
+                LOGGER.error("Failed to delete temporary file \"" + tempFile.getAbsolutePath() + "\"");
+            }
+
             return null;
         }
 
