@@ -83,15 +83,15 @@ public final class Kit {
 	 * whitespace-only counts as empty.
 	 */
 	public static boolean nullOrEmpty(boolean pTrim, String... pArgs) {
-		boolean _val = false;
+		boolean _empty = false;
 		for (String s : pArgs) {
 			// Once true the result cannot revert, so the break only saves work.
-			_val |= pTrim ? (s == null || s.trim().isEmpty()) : (s == null || s.isEmpty());
-			if (_val) {
+			_empty |= pTrim ? (s == null || s.trim().isEmpty()) : (s == null || s.isEmpty());
+			if (_empty) {
 				break;
 			}
 		}
-		return _val;
+		return _empty;
 	}
 
 	// List
@@ -188,10 +188,8 @@ public final class Kit {
 	 * Each key and value is checked with Class.cast, so a mismatched argument throws
 	 * ClassCastException.
 	 */
-	@SuppressWarnings("unchecked")
 	public static <K, V> Map<K, V> initHashMap(Class<K> pKeyType, Class<V> pValType, Object... pArgs) {
-		Map<K, V> _map = newHashMap();
-		return fillMap(_map, pKeyType, pValType, pArgs);
+		return fillMap(newHashMap(), pKeyType, pValType, pArgs);
 	}
 
 	public static <K, V> Map<K, V> fillMap(Map<K, V> pMap, Class<K> pKeyType, Class<V> pValType, Object... pArgs) {
@@ -284,7 +282,6 @@ public final class Kit {
      * @param <E> The element type.
      * @return An <strong>empty</strong> list.
      */
-    @SuppressWarnings("unchecked")
     public static <E> List<E> asList() {
         return Collections.emptyList();
     }
@@ -299,8 +296,7 @@ public final class Kit {
 	public static <E> List<E> asList(final E pOne) {
 		// Each asList overload with arguments builds a fresh mutable ArrayList by chaining. Null
 		// elements are kept, which EnumLocalizer relies on for its optional third key.
-		List<E> _list = newArrayList();
-		return add(_list, pOne);
+		return add(newArrayList(), pOne);
 	}
 
 	/**
@@ -372,20 +368,13 @@ public final class Kit {
 	public static <E> E[] toArray(Class<E> pType, List<E> pList) {
 		// The array is sized exactly, so List.toArray fills and returns this same array. pType
 		// must be a reference type for the cast to hold.
-		final int _size = pList.size();
-		// return the new list
-		// @formatter:off
-		Object _object =  Array.newInstance(pType,_size);
-		E[] _array = (E[])_object;
-		return pList.toArray(_array);
-		// @formatter:on
+		return pList.toArray((E[]) Array.newInstance(pType, pList.size()));
 	}
 
 	/**
 	 * Wrap {@code pImplementation} in a proxy of {@code pInterface} whose every call is synchronized on the proxy.
 	 */
 	public static <T> T synchronize(Class<T> pInterface, final T pImplementation) {
-		@SuppressWarnings("UnnecessaryLocalVariable")
 		InvocationHandler _handler = new InvocationHandler() {
 			@Override
 			public Object invoke(Object pProxy, Method pMethod, Object[] pArgs) throws Throwable {
@@ -405,10 +394,7 @@ public final class Kit {
 			}
 		};
 
-		@SuppressWarnings("UnnecessaryLocalVariable")
-		Object _proxy = Proxy.newProxyInstance(pInterface.getClassLoader(), new Class[]{pInterface}, _handler);
-		//noinspection UnnecessaryLocalVariable
-		return pInterface.cast(_proxy);
+		return pInterface.cast(Proxy.newProxyInstance(pInterface.getClassLoader(), new Class[]{pInterface}, _handler));
 	}
 
 
