@@ -94,7 +94,7 @@ public final class EnumLocalizer {
 	public static <E extends Enum<E>> String toString(final E pEnum, final Locale pLocale) {
 		// A null result means no bundle was found under the dotted name hierarchy or the simple
 		// type name, for the requested locale or any fallback.
-		ResourceBundle _bundle = locateBundle((Class<?extends Enum<?>> )pEnum.getDeclaringClass(), pLocale);
+		ResourceBundle _bundle = locateBundle(pEnum.getDeclaringClass(), pLocale);
 		if (_bundle == null) {
 			throw new IllegalStateException(
 					String.format("No bundle could be located for [%s] of [%s].", pEnum.name() ,pEnum.getDeclaringClass().getName()));
@@ -194,11 +194,10 @@ public final class EnumLocalizer {
 	 * @see java.util.ResourceBundle#getBundle(String,java.util.Locale,java.lang.ClassLoader)
 	 */
 	public static ResourceBundle getBundle(final String pBaseName, final Locale pLocale, final ClassLoader pLoader) {
-		Class<?>_class = EnumLocalizer.class;
 		final Locale _locale = pLocale == null ? Locale.getDefault() : pLocale;
 		// A null loader falls back to this class's loader, which need not see resources packaged
 		// with the enum.
-		final ClassLoader _loader = pLoader == null ? _class.getClassLoader() : pLoader;
+		final ClassLoader _loader = pLoader == null ? EnumLocalizer.class.getClassLoader() : pLoader;
 		ResourceBundle _bundle = null;
 		// A null or empty base name yields null without any lookup.
 		if (! Kit.nullOrEmpty(pBaseName)) {
