@@ -260,10 +260,10 @@ public class CryptHelper implements Serializable {
 			final InputStream _is = MimeUtility.decode(_bais, B64_ENCODING);
 			byte[] _buffer = new byte[B64_BUFFER];
 			final ByteArrayOutputStream _baos = new ByteArrayOutputStream(_is.available());
-			int _available = _is.read(_buffer,0, _buffer.length);
-			while (_available != -1) {
-				_baos.write(_buffer, 0, _available);
-				_available = _is.read(_buffer, 0, _buffer.length);
+			int _read = _is.read(_buffer,0, _buffer.length);
+			while (_read != -1) {
+				_baos.write(_buffer, 0, _read);
+				_read = _is.read(_buffer, 0, _buffer.length);
 			}
 			_is.close();
 			return _baos.toByteArray();
@@ -352,9 +352,9 @@ public class CryptHelper implements Serializable {
 		try {
 			final byte[] _string = stringBytes(pString);
 			final SecretKeySpec _spec = new SecretKeySpec(getCruxBytes(), ENC_ALG);
-			final Mac _crypt = Mac.getInstance(ENC_MAC);
-			_crypt.init(_spec);
-			return _crypt.doFinal(_string);
+			final Mac _mac = Mac.getInstance(ENC_MAC);
+			_mac.init(_spec);
+			return _mac.doFinal(_string);
 		} catch (final GeneralSecurityException pExc) {
 			// Cipher init., Message-Encryption...
 			throw new IllegalStateException(pExc);
@@ -397,17 +397,17 @@ public class CryptHelper implements Serializable {
 	 *
 	 * @param pMode
 	 *            The appropriate mode-value.
-	 * @param pIV
-	 *            The text from which the {@link IvParameterSpec Initial Vector} is derived.
+	 * @param pFieldName
+	 *            The field-name from which the {@link IvParameterSpec Initial Vector} is derived.
 	 * @param pNonce
 	 *            The nonce that is mixed into the Initial Vector; empty for values written without one.
 	 * @return The next appropriate {@link Cipher} instance, which shouldn't be {@code null}.
 	 */
-	private Cipher initCrypt(int pMode, String pIV, byte[] pNonce) {
+	private Cipher initCrypt(int pMode, String pFieldName, byte[] pNonce) {
 		try {
 			final SecretKeySpec _spec = new SecretKeySpec(getCruxBytes(), ENC_ALG);
 			final Cipher _cipher = Cipher.getInstance(ENC_ALG_MODE);
-			final byte[] _iv = salt(prepareIV(hash(pIV)), pNonce);
+			final byte[] _iv = salt(prepareIV(hash(pFieldName)), pNonce);
 			_cipher.init(pMode, _spec, new IvParameterSpec(_iv));
 			return _cipher;
 		} catch (final GeneralSecurityException pExc) {
