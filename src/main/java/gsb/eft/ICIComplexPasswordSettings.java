@@ -6,8 +6,7 @@ import com4j.IID;
 import com4j.VTID;
 
 /**
- * Each setting is a property whose getter and setter share one DISPID. Setter arguments are named
- * param0 but carry the new value.
+ * Each setting is a property whose getter and setter share one DISPID.
  */
 @IID("{F2919303-5AD3-4DBF-8B07-786960263D06}")
 public abstract interface ICIComplexPasswordSettings extends Com4jObject
@@ -18,7 +17,7 @@ public abstract interface ICIComplexPasswordSettings extends Com4jObject
 	
 	@VTID(8)
     @DISPID(1)
-    void minPasswordLength(int param0);
+    void minPasswordLength(int value);
 	
 	@VTID(9)
 	@DISPID(2)
@@ -26,7 +25,7 @@ public abstract interface ICIComplexPasswordSettings extends Com4jObject
 	
 	@VTID(10)
     @DISPID(2)
-    void minCharCategoriesInPassword(int param0);
+    void minCharCategoriesInPassword(int value);
 	
 	@VTID(11)
 	@DISPID(3)
@@ -34,7 +33,7 @@ public abstract interface ICIComplexPasswordSettings extends Com4jObject
 	
 	@VTID(12)
     @DISPID(3)
-    void requireUpperCaseInPassword(boolean param0);
+    void requireUpperCaseInPassword(boolean value);
 	
 	@VTID(13)
 	@DISPID(4)
@@ -42,7 +41,7 @@ public abstract interface ICIComplexPasswordSettings extends Com4jObject
 	
 	@VTID(14)
     @DISPID(4)
-    void requireLowerCaseInPassword(boolean param0);
+    void requireLowerCaseInPassword(boolean value);
 	
 	@VTID(15)
 	@DISPID(5)
@@ -50,7 +49,7 @@ public abstract interface ICIComplexPasswordSettings extends Com4jObject
 	
 	@VTID(16)
     @DISPID(5)
-    void requireDigitsInPassword(boolean param0);
+    void requireDigitsInPassword(boolean value);
 	
 	@VTID(17)
 	@DISPID(6)
@@ -58,7 +57,7 @@ public abstract interface ICIComplexPasswordSettings extends Com4jObject
 	
 	@VTID(18)
     @DISPID(6)
-    void requireNonAlphaNumericInPassword(boolean param0);
+    void requireNonAlphaNumericInPassword(boolean value);
 	
 	@VTID(19)
 	@DISPID(7)
@@ -66,7 +65,7 @@ public abstract interface ICIComplexPasswordSettings extends Com4jObject
 	
 	@VTID(20)
     @DISPID(7)
-    void maxUsernameCharactersInPassword(int param0);
+    void maxUsernameCharactersInPassword(int value);
 	
 	@VTID(21)
 	@DISPID(8)
@@ -74,7 +73,7 @@ public abstract interface ICIComplexPasswordSettings extends Com4jObject
 	
 	@VTID(22)
     @DISPID(8)
-    void maxRepeatingCharacters(int param0);
+    void maxRepeatingCharacters(int value);
 	
 	@VTID(23)
 	@DISPID(9)
@@ -82,7 +81,7 @@ public abstract interface ICIComplexPasswordSettings extends Com4jObject
 	
 	@VTID(24)
     @DISPID(9)
-    void prohibitDictionaryWordsInPassword(boolean param0);
+    void prohibitDictionaryWordsInPassword(boolean value);
 
 	@VTID(25)
 	@DISPID(10)
@@ -90,7 +89,7 @@ public abstract interface ICIComplexPasswordSettings extends Com4jObject
 	
 	@VTID(26)
     @DISPID(10)
-    void prohibitReverseDictionaryWordsInPassword(boolean param0);
+    void prohibitReverseDictionaryWordsInPassword(boolean value);
 
 	@VTID(27)
 	@DISPID(11)
@@ -98,5 +97,5 @@ public abstract interface ICIComplexPasswordSettings extends Com4jObject
 	
 	@VTID(28)
     @DISPID(11)
-    void passwordDictionaryPath(String param0);
+    void passwordDictionaryPath(String value);
 }

@@ -17,7 +17,7 @@ public abstract interface ICICompoundCondition extends Com4jObject
 
 	@VTID(8)
 	@DISPID(1)
-	void operator(LogicalOperator param0);
+	void operator(LogicalOperator value);
 	
 	/**
 	 * item and delete take a position, and count gives the number of entries that positions range
@@ -26,7 +26,7 @@ public abstract interface ICICompoundCondition extends Com4jObject
 	@VTID(9)
 	@DISPID(2)
 	@ReturnValue(type=NativeType.Dispatch)
-	Com4jObject item(int param0);
+	Com4jObject item(int index);
 	
 	/**
 	 * value is marshalled as a VARIANT so differing Java types can be passed. The new condition
@@ -42,7 +42,7 @@ public abstract interface ICICompoundCondition extends Com4jObject
 	
 	@VTID(11)
 	@DISPID(4)
-	void delete(int param0);
+	void delete(int index);
 	
 	@VTID(12)
 	@DISPID(5)

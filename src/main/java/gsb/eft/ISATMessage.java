@@ -18,12 +18,12 @@ public interface ISATMessage extends Com4jObject {
 	java.util.Date timestamp();
 
 	/**
-	 * @param pDateValue
+	 * @param value
 	 *            A date when the message was downloaded.
 	 */
 	@DISPID(1) // = 0x1. The runtime will prefer the VTID if present
 	@VTID(8)
-	void timestamp(java.util.Date pDateValue);
+	void timestamp(java.util.Date value);
 
 	/**
 	 * @return Account of the message sender.
@@ -33,12 +33,12 @@ public interface ISATMessage extends Com4jObject {
 	java.lang.String from();
 
 	/**
-	 * @param pbstrValue
+	 * @param value
 	 *            Account of the message sender.
 	 */
 	@DISPID(2) // = 0x2. The runtime will prefer the VTID if present
 	@VTID(10)
-	void from(java.lang.String pbstrValue);
+	void from(java.lang.String value);
 
 	/**
 	 * @return Message subject.
@@ -48,12 +48,12 @@ public interface ISATMessage extends Com4jObject {
 	java.lang.String subject();
 
 	/**
-	 * @param pbstrValue
+	 * @param value
 	 *            Message subject.
 	 */
 	@DISPID(3) // = 0x3. The runtime will prefer the VTID if present
 	@VTID(12)
-	void subject(java.lang.String pbstrValue);
+	void subject(java.lang.String value);
 
 	/**
 	 * @return Message body.
@@ -63,12 +63,12 @@ public interface ISATMessage extends Com4jObject {
 	java.lang.String body();
 
 	/**
-	 * @param pbstrValue
+	 * @param value
 	 *            Message body.
 	 */
 	@DISPID(4) // = 0x4. The runtime will prefer the VTID if present
 	@VTID(14)
-	void body(java.lang.String pbstrValue);
+	void body(java.lang.String value);
 
 	/**
 	 * @return New account user name. Valid for the account management tasks.
@@ -78,13 +78,13 @@ public interface ISATMessage extends Com4jObject {
 	java.lang.String tempUserName();
 
 	/**
-	 * @param pbstrValue
+	 * @param value
 	 *            New account user name. Valid for the account management
 	 *            tasks.
 	 */
 	@DISPID(5) // = 0x5. The runtime will prefer the VTID if present
 	@VTID(16)
-	void tempUserName(java.lang.String pbstrValue);
+	void tempUserName(java.lang.String value);
 
 	/**
 	 * @return New account password. Valid for the account management tasks.
@@ -94,13 +94,13 @@ public interface ISATMessage extends Com4jObject {
 	java.lang.String tempPassword();
 
 	/**
-	 * @param pbstrValue
+	 * @param value
 	 *            New account password. Valid for the account management
 	 *            tasks.
 	 */
 	@DISPID(6) // = 0x6. The runtime will prefer the VTID if present
 	@VTID(18)
-	void tempPassword(java.lang.String pbstrValue);
+	void tempPassword(java.lang.String value);
 
 	/**
 	 * @return Site name for the site creator task.
@@ -110,12 +110,12 @@ public interface ISATMessage extends Com4jObject {
 	java.lang.String siteName();
 
 	/**
-	 * @param pbstrValue
+	 * @param value
 	 *            Site name for the site creator task.
 	 */
 	@DISPID(7) // = 0x7. The runtime will prefer the VTID if present
 	@VTID(20)
-	void siteName(java.lang.String pbstrValue);
+	void siteName(java.lang.String value);
 
 	/**
 	 * @return Number of days when account will expire.
@@ -125,12 +125,12 @@ public interface ISATMessage extends Com4jObject {
 	int expireDays();
 
 	/**
-	 * @param pbstrValue
+	 * @param value
 	 *            Number of days when account will expire.
 	 */
 	@DISPID(8) // = 0x8. The runtime will prefer the VTID if present
 	@VTID(22)
-	void expireDays(int pbstrValue);
+	void expireDays(int value);
 
 	/**
 	 * VTIDs begin at 7 because vtable slots 0 to 6 hold the IUnknown and IDispatch methods. Each
@@ -147,7 +147,7 @@ public interface ISATMessage extends Com4jObject {
 	 */
 	@DISPID(9) // = 0x9. The runtime will prefer the VTID if present
 	@VTID(24)
-	void transGUID(java.lang.String pbstrValue);
+	void transGUID(java.lang.String value);
 
 	/**
 	 * reserved1 and reserved2 occupy slots 25 to 28. They must stay declared so that the vtable
@@ -162,7 +162,7 @@ public interface ISATMessage extends Com4jObject {
 	 */
 	@DISPID(10) // = 0xa. The runtime will prefer the VTID if present
 	@VTID(26)
-	void reserved1(java.lang.String pbstrValue);
+	void reserved1(java.lang.String value);
 
 	/**
 	 * The reserved2 getter takes slot 27, directly after the reserved1 setter.
@@ -176,5 +176,5 @@ public interface ISATMessage extends Com4jObject {
 	 */
 	@DISPID(11) // = 0xb. The runtime will prefer the VTID if present
 	@VTID(28)
-	void reserved2(java.lang.String pbstrValue);
+	void reserved2(java.lang.String value);
 }
