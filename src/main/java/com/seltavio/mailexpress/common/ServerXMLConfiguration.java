@@ -320,9 +320,7 @@ public class ServerXMLConfiguration
         }
 
         // Returns false when the replace fails, and drops the temporary file.
-        if (tempFile.exists() && !tempFile.delete()) {
-            LOGGER.error("Failed to delete temporary file \"" + tempFile.getAbsolutePath() + "\"");
-        }
+        deleteTempFile(tempFile);
         return false;
     }
 
@@ -345,9 +343,7 @@ public class ServerXMLConfiguration
         } catch (ConfigurationException pCE) {
             LOGGER.error("Failed to save new configuration to file \"" + tempFile.getAbsolutePath() + "\"", pCE);
 
-            if (tempFile.exists() && !tempFile.delete()) {
-                LOGGER.error("Failed to delete temporary file \"" + tempFile.getAbsolutePath() + "\"");
-            }
+            deleteTempFile(tempFile);
 
             return null;
         }
@@ -364,14 +360,23 @@ public class ServerXMLConfiguration
         } catch (IOException pIOE) {
             LOGGER.error("Failed to convert file \"" + tempFile.getAbsolutePath() + "\" to native format.", pIOE);
 
-            if (tempFile.exists() && !tempFile.delete()) {
-                LOGGER.error("Failed to delete temporary file \"" + tempFile.getAbsolutePath() + "\"");
-            }
+            deleteTempFile(tempFile);
 
             return null;
         }
 
         return tempFile;
+    }
+
+    /**
+     * Deletes a temporary file left by a failed save, logging when it can't be deleted.
+     *
+     * @param pTempFile The temporary file
+     */
+    private void deleteTempFile(File pTempFile) {
+        if (pTempFile.exists() && !pTempFile.delete()) {
+            LOGGER.error("Failed to delete temporary file \"" + pTempFile.getAbsolutePath() + "\"");
+        }
     }
 
     /**
